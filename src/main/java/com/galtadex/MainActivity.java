@@ -1,0 +1,5 @@
+package com.galtadex;
+
+import com.getcapacitor.BridgeActivity;
+
+public class MainActivity extends BridgeActivity {}
